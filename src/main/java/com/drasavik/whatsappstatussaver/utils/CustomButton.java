@@ -3,8 +3,7 @@ package com.drasavik.whatsappstatussaver.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.a.a_2;
-import b.a.e.l;
+import android.support.v7.widget.AppCompatButton;
 
 import com.video_downloader.for_instagram.R;
 
@@ -12,7 +11,7 @@ import com.video_downloader.for_instagram.R;
  * Every constructor sets R.drawable.button after super runs, so it replaces any background set in
  * XML or by the style.
  */
-public class CustomButton extends l {
+public class CustomButton extends AppCompatButton {
 
     public CustomButton(Context context) {
         super(context);
@@ -20,7 +19,7 @@ public class CustomButton extends l {
     }
 
     public CustomButton(Context context, AttributeSet attrs) {
-        super(context, attrs, a_2.buttonStyle);
+        super(context, attrs, android.support.v7.appcompat.R.attr.buttonStyle);
         setBackgroundResource(R.drawable.button);
     }
 
