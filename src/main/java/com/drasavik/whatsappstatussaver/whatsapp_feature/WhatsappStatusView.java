@@ -16,7 +16,7 @@ public class WhatsappStatusView extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whatsapp_video_view);
-        this.videoView = (VideoView) findViewById(R.id.vv_video);
+        this.videoView = findViewById(R.id.vv_video);
         this.format = getIntent().getStringExtra("format");
         this.path = getIntent().getStringExtra("path");
         // The "format" extra must be present, because equals is called on it. Only ".mp4" is
