@@ -12,7 +12,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
     ShadowVideoView open(String format) {
         return shadowOf(Robolectric.buildActivity(WhatsappStatusView.class,
                 new Intent().putExtra("format", format).putExtra("path", "a.mp4")).setup().get().videoView);
